@@ -1,0 +1,11 @@
+package jalvorio.extremecreator20.xlands.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class XWoodLeavesBlock extends LeavesBlock {
+	public XWoodLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_());
+	}
+}

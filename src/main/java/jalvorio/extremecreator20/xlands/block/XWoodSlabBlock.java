@@ -1,0 +1,11 @@
+package jalvorio.extremecreator20.xlands.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class XWoodSlabBlock extends SlabBlock {
+	public XWoodSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}
