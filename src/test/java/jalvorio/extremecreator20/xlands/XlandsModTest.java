@@ -2,6 +2,7 @@ package jalvorio.extremecreator20.xlands;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import jalvorio.extremecreator20.xlands.init.XlandsModBiomes;
 import jalvorio.extremecreator20.xlands.init.XlandsModBlocks;
 import jalvorio.extremecreator20.xlands.init.XlandsModFluidTypes;
 import jalvorio.extremecreator20.xlands.init.XlandsModFluids;
@@ -12,10 +13,13 @@ import java.util.List;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils.PlacedFeature;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -71,4 +75,12 @@ class XlandsModTest {
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.LAYERS.get(fluid.get()));
 	}
 
+	@Test
+	void biomeHoldsItsVegetationInOrder() {
+		List<PlacedFeature> vegetal = XlandsModBiomes.X_BIOM_1.get().generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION);
+		assertEquals("[tree, grass, seagrass, flower, brown_mushroom, red_mushroom, mushrooms_huge, patch_sugar_cane, patch_cactus, disk_sand, disk_gravel]",
+				vegetal.subList(0, 11).stream().map(feature -> feature.id().replaceAll("xlands:(.*)_x_biom_1", "$1")).toList().toString());
+		assertSame(VegetationFeatures.f_195191_, vegetal.get(7).feature());
+		assertSame(VegetationFeatures.f_195190_, vegetal.get(8).feature());
+	}
 }

@@ -86,7 +86,7 @@ public class XBiom1Biome {
 				PlacementUtils.m_206509_("xlands:patch_sugar_cane_x_biom_1", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(1),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("xlands:patch_cactus_x_biom_1", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(1),
+				PlacementUtils.m_206509_("xlands:patch_cactus_x_biom_1", VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(1),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk only replaces X wood and X block, with a radius of 2 to 6 and a half-height of
 		// 2. Every other block in range is left unchanged.
