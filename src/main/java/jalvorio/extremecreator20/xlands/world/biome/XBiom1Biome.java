@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -50,9 +49,9 @@ public class XBiom1Biome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("xlands:tree_x_biom_1",
 						FeatureUtils.m_206488_("xlands:tree_x_biom_1", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) XlandsModBlocks.X_WOOD_WOOD.get()).m_49966_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(XlandsModBlocks.X_WOOD_WOOD.get().m_49966_()),
 										new MegaJungleTrunkPlacer(32, 2, 19),
-										BlockStateProvider.m_191384_(((Block) XlandsModBlocks.X_WOOD_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(XlandsModBlocks.X_WOOD_LEAVES.get().m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 										new TwoLayersFeatureSize(1, 1, 2)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
@@ -95,7 +94,7 @@ public class XBiom1Biome {
 						FeatureUtils.m_206488_("xlands:disk_sand_x_biom_1", Feature.f_65781_,
 								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_),
 										BlockPredicate.m_198311_(
-												List.of((Block) XlandsModBlocks.X_WOOD_WOOD.get(), (Block) XlandsModBlocks.X_BLOCK.get())),
+												List.of(XlandsModBlocks.X_WOOD_WOOD.get(), XlandsModBlocks.X_BLOCK.get())),
 										UniformInt.m_146622_(2, 6), 2)),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
@@ -105,7 +104,7 @@ public class XBiom1Biome {
 						FeatureUtils.m_206488_("xlands:disk_gravel_x_biom_1", Feature.f_65781_,
 								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
 										BlockPredicate.m_198311_(
-												List.of((Block) XlandsModBlocks.X_WOOD_WOOD.get(), (Block) XlandsModBlocks.X_BLOCK.get())),
+												List.of(XlandsModBlocks.X_WOOD_WOOD.get(), XlandsModBlocks.X_BLOCK.get())),
 										UniformInt.m_146622_(2, 5), 2)),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
